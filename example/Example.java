@@ -37,7 +37,7 @@ public class Example {
         .setExitCode(1)
         .build();
 
-    String file = args.length > 0 ? args[0] : "target/example-records.bin";
+    String file = "target/example-records.bin";
     try (OutputStream out = new FileOutputStream(file)) {
       attributions.writeDelimitedTo(out);
       process.writeDelimitedTo(out);
