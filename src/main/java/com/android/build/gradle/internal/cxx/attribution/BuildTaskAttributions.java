@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A set of attributions for the same build task.
  */
-public  final class BuildTaskAttributions extends
+public final class BuildTaskAttributions extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:BuildTaskAttributions)
     BuildTaskAttributionsOrBuilder {
@@ -424,13 +424,13 @@ private static final long serialVersionUID = 0L;
     }
     // Proto3 scalars equal to their default (empty string, 0) are not written, so a zero line or
     // zero time cannot be told apart from "unset" after a round trip.
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(buildFolder_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, buildFolder_);
+    if (!GeneratedMessageV3.isStringEmpty(buildFolder_)) {
+      GeneratedMessageV3.writeString(output, 2, buildFolder_);
     }
     // getRaw passes through whichever form is stored, String or ByteString, without forcing a
     // conversion.
     for (int i = 0; i < library_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, library_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 3, library_.getRaw(i));
     }
     if (ninjaLogStartLine_ != 0) {
       output.writeInt32(4, ninjaLogStartLine_);
@@ -457,8 +457,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, getKey());
     }
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(buildFolder_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, buildFolder_);
+    if (!GeneratedMessageV3.isStringEmpty(buildFolder_)) {
+      size += GeneratedMessageV3.computeStringSize(2, buildFolder_);
     }
     {
       // Repeated strings are not packed. Every element carries its own one-byte tag (field 3 fits
@@ -1127,7 +1127,7 @@ private static final long serialVersionUID = 0L;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                ((String) ref));
+                (String) ref);
         buildFolder_ = b;
         return b;
       } else {

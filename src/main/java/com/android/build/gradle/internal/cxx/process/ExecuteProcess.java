@@ -189,13 +189,13 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.android.build.gradle.internal.cxx.process.CxxProcess.internal_static_ExecuteProcess_descriptor;
+    return CxxProcess.internal_static_ExecuteProcess_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.android.build.gradle.internal.cxx.process.CxxProcess.internal_static_ExecuteProcess_fieldAccessorTable
+    return CxxProcess.internal_static_ExecuteProcess_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ExecuteProcess.class, Builder.class);
   }
@@ -709,18 +709,18 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
       ExecuteProcessOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.android.build.gradle.internal.cxx.process.CxxProcess.internal_static_ExecuteProcess_descriptor;
+      return CxxProcess.internal_static_ExecuteProcess_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.android.build.gradle.internal.cxx.process.CxxProcess.internal_static_ExecuteProcess_fieldAccessorTable
+      return CxxProcess.internal_static_ExecuteProcess_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ExecuteProcess.class, Builder.class);
     }
 
-    // Construct using com.android.build.gradle.internal.cxx.process.ExecuteProcess.newBuilder()
+    // Construct using ExecuteProcess.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -765,7 +765,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.android.build.gradle.internal.cxx.process.CxxProcess.internal_static_ExecuteProcess_descriptor;
+      return CxxProcess.internal_static_ExecuteProcess_descriptor;
     }
 
     @Override
