@@ -85,9 +85,7 @@ private static final long serialVersionUID = 0L;
           case 18: {
             // readStringRequireUtf8 fails the whole parse on invalid UTF-8 rather than storing
             // malformed text.
-            String s = input.readStringRequireUtf8();
-
-            buildFolder_ = s;
+            buildFolder_ = input.readStringRequireUtf8();
             break;
           }
           // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). Each occurrence appends one string,
@@ -649,8 +647,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
@@ -756,7 +753,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public BuildTaskAttributions buildPartial() {
       BuildTaskAttributions result = new BuildTaskAttributions(this);
-      int from_bitField0_ = bitField0_;
       if (keyBuilder_ == null) {
         result.key_ = key_;
       } else {

@@ -82,9 +82,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
             // Singular strings follow last-one-wins semantics. If field 1 appears twice, the
             // second value replaces the first. readStringRequireUtf8 rejects bytes that are not
             // valid UTF-8.
-            String s = input.readStringRequireUtf8();
-
-            executable_ = s;
+            executable_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
@@ -100,9 +98,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            description_ = s;
+            description_ = input.readStringRequireUtf8();
             break;
           }
           // Keys and values are parsed into two independent lists. Nothing here checks that they
@@ -126,15 +122,11 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            jvmClassPath_ = s;
+            jvmClassPath_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            jvmMainClass_ = s;
+            jvmMainClass_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
@@ -700,8 +692,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
@@ -733,8 +724,6 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
     private void maybeForceBuilderInitialization() {
       // The body is empty because this message has no nested message fields that would need field
       // builders.
-      if (ExecuteProcess.alwaysUseFieldBuilders) {
-      }
     }
     @Override
     public Builder clear() {
@@ -786,9 +775,8 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
     public ExecuteProcess buildPartial() {
       // The builder's lists are handed to the result without copying. Freezing them and then
       // clearing the bit forces the builder to copy before any later mutation, so the built
-      // message cannot change afterwards. from_bitField0_ is captured but not read.
+      // message cannot change afterwards.
       ExecuteProcess result = new ExecuteProcess(this);
-      int from_bitField0_ = bitField0_;
       result.executable_ = executable_;
       if (((bitField0_ & 0x00000001) != 0)) {
         args_ = args_.getUnmodifiableView();
