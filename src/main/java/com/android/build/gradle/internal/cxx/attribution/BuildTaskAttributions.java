@@ -418,26 +418,26 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (key_ != null) {
-      output.writeMessage(1, getKey());
+      output.writeMessage(KEY_FIELD_NUMBER, getKey());
     }
     // Proto3 scalars equal to their default (empty string, 0) are not written, so a zero line or
     // zero time cannot be told apart from "unset" after a round trip.
     if (!GeneratedMessageV3.isStringEmpty(buildFolder_)) {
-      GeneratedMessageV3.writeString(output, 2, buildFolder_);
+      GeneratedMessageV3.writeString(output, BUILD_FOLDER_FIELD_NUMBER, buildFolder_);
     }
     // getRaw passes through whichever form is stored, String or ByteString, without forcing a
     // conversion.
     for (int i = 0; i < library_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 3, library_.getRaw(i));
+      GeneratedMessageV3.writeString(output, LIBRARY_FIELD_NUMBER, library_.getRaw(i));
     }
     if (ninjaLogStartLine_ != 0) {
-      output.writeInt32(4, ninjaLogStartLine_);
+      output.writeInt32(NINJA_LOG_START_LINE_FIELD_NUMBER, ninjaLogStartLine_);
     }
     if (buildStartTimeMs_ != 0L) {
-      output.writeInt64(5, buildStartTimeMs_);
+      output.writeInt64(BUILD_START_TIME_MS_FIELD_NUMBER, buildStartTimeMs_);
     }
     for (int i = 0; i < attribution_.size(); i++) {
-      output.writeMessage(6, attribution_.get(i));
+      output.writeMessage(ATTRIBUTION_FIELD_NUMBER, attribution_.get(i));
     }
     // Unknown fields are written last, after all known fields.
     unknownFields.writeTo(output);
@@ -453,10 +453,10 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (key_ != null) {
       size += CodedOutputStream
-        .computeMessageSize(1, getKey());
+        .computeMessageSize(KEY_FIELD_NUMBER, getKey());
     }
     if (!GeneratedMessageV3.isStringEmpty(buildFolder_)) {
-      size += GeneratedMessageV3.computeStringSize(2, buildFolder_);
+      size += GeneratedMessageV3.computeStringSize(BUILD_FOLDER_FIELD_NUMBER, buildFolder_);
     }
     {
       // Repeated strings are not packed. Every element carries its own one-byte tag (field 3 fits
@@ -473,15 +473,15 @@ private static final long serialVersionUID = 0L;
     }
     if (ninjaLogStartLine_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(4, ninjaLogStartLine_);
+        .computeInt32Size(NINJA_LOG_START_LINE_FIELD_NUMBER, ninjaLogStartLine_);
     }
     if (buildStartTimeMs_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(5, buildStartTimeMs_);
+        .computeInt64Size(BUILD_START_TIME_MS_FIELD_NUMBER, buildStartTimeMs_);
     }
     for (int i = 0; i < attribution_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(6, attribution_.get(i));
+        .computeMessageSize(ATTRIBUTION_FIELD_NUMBER, attribution_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

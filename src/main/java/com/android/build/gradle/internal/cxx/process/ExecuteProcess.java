@@ -425,33 +425,33 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
     // In proto3 style, an empty string or a zero int is the default and is left off the wire. A
     // parsed message then shows "" or 0 for that field, so absent and empty cannot be told apart.
     if (!isStringEmpty(executable_)) {
-      GeneratedMessageV3.writeString(output, 1, executable_);
+      GeneratedMessageV3.writeString(output, EXECUTABLE_FIELD_NUMBER, executable_);
     }
     // getRaw yields whatever representation is stored, String or ByteString, so writing avoids
     // forcing a conversion. Each element is written with its own tag, even when it is empty.
     for (int i = 0; i < args_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 2, args_.getRaw(i));
+      GeneratedMessageV3.writeString(output, ARGS_FIELD_NUMBER, args_.getRaw(i));
     }
     if (!isStringEmpty(description_)) {
-      GeneratedMessageV3.writeString(output, 3, description_);
+      GeneratedMessageV3.writeString(output, DESCRIPTION_FIELD_NUMBER, description_);
     }
     for (int i = 0; i < environmentKeys_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 4, environmentKeys_.getRaw(i));
+      GeneratedMessageV3.writeString(output, ENVIRONMENT_KEYS_FIELD_NUMBER, environmentKeys_.getRaw(i));
     }
     for (int i = 0; i < environmentValues_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 5, environmentValues_.getRaw(i));
+      GeneratedMessageV3.writeString(output, ENVIRONMENT_VALUES_FIELD_NUMBER, environmentValues_.getRaw(i));
     }
     if (!isStringEmpty(jvmClassPath_)) {
-      GeneratedMessageV3.writeString(output, 6, jvmClassPath_);
+      GeneratedMessageV3.writeString(output, JVM_CLASS_PATH_FIELD_NUMBER, jvmClassPath_);
     }
     if (!isStringEmpty(jvmMainClass_)) {
-      GeneratedMessageV3.writeString(output, 7, jvmMainClass_);
+      GeneratedMessageV3.writeString(output, JVM_MAIN_CLASS_FIELD_NUMBER, jvmMainClass_);
     }
     for (int i = 0; i < jvmArgs_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 8, jvmArgs_.getRaw(i));
+      GeneratedMessageV3.writeString(output, JVM_ARGS_FIELD_NUMBER, jvmArgs_.getRaw(i));
     }
     if (exitCode_ != 0) {
-      output.writeInt32(9, exitCode_);
+      output.writeInt32(EXIT_CODE_FIELD_NUMBER, exitCode_);
     }
     // Unknown fields captured during parsing are written last, after all known fields.
     unknownFields.writeTo(output);
@@ -466,7 +466,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
 
     size = 0;
     if (!isStringEmpty(executable_)) {
-      size += GeneratedMessageV3.computeStringSize(1, executable_);
+      size += GeneratedMessageV3.computeStringSize(EXECUTABLE_FIELD_NUMBER, executable_);
     }
     {
       int dataSize = 0;
@@ -480,7 +480,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
       size += 1 * getArgsList().size();
     }
     if (!isStringEmpty(description_)) {
-      size += GeneratedMessageV3.computeStringSize(3, description_);
+      size += GeneratedMessageV3.computeStringSize(DESCRIPTION_FIELD_NUMBER, description_);
     }
     {
       int dataSize = 0;
@@ -499,10 +499,10 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
       size += 1 * getEnvironmentValuesList().size();
     }
     if (!isStringEmpty(jvmClassPath_)) {
-      size += GeneratedMessageV3.computeStringSize(6, jvmClassPath_);
+      size += GeneratedMessageV3.computeStringSize(JVM_CLASS_PATH_FIELD_NUMBER, jvmClassPath_);
     }
     if (!isStringEmpty(jvmMainClass_)) {
-      size += GeneratedMessageV3.computeStringSize(7, jvmMainClass_);
+      size += GeneratedMessageV3.computeStringSize(JVM_MAIN_CLASS_FIELD_NUMBER, jvmMainClass_);
     }
     {
       int dataSize = 0;
@@ -516,7 +516,7 @@ public final class ExecuteProcess extends GeneratedMessageV3 implements ExecuteP
       // computeInt32Size includes the tag. A negative exit code is sign-extended to a 10-byte
       // varint, so -1 costs 11 bytes in total.
       size += CodedOutputStream
-        .computeInt32Size(9, exitCode_);
+        .computeInt32Size(EXIT_CODE_FIELD_NUMBER, exitCode_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
