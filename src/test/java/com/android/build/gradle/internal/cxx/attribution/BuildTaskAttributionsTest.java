@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -215,7 +215,7 @@ public class BuildTaskAttributionsTest {
     assertEquals(AttributionKey.getDescriptor(), keyField.getMessageType());
 
     String text = TextFormat.printer().printToString(sample());
-    assertEquals(true, text.contains("output_file: \"libfoo.so\""));
+    assertTrue(text.contains("output_file: \"libfoo.so\""));
     BuildTaskAttributions.Builder parsed = BuildTaskAttributions.newBuilder();
     TextFormat.merge(text, parsed);
     assertEquals(sample(), parsed.build());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.FieldDescriptor;
@@ -155,7 +156,7 @@ public class ExecuteProcessTest {
     assertEquals(3, process.getField(exitField));
 
     String text = TextFormat.printer().printToString(sample());
-    assertEquals(true, text.contains("environment_keys: \"HOME\""));
+    assertTrue(text.contains("environment_keys: \"HOME\""));
     ExecuteProcess.Builder parsed = ExecuteProcess.newBuilder();
     TextFormat.merge(text, parsed);
     assertEquals(sample(), parsed.build());
